@@ -1,0 +1,6 @@
+package net.mcreator.theunfaithfulone.procedures;
+
+public class TheAbandonedOneOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
