@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.server.level;
+import net.minecraft.server.MinecraftServer;
+public class ServerLevel extends net.minecraft.world.level.Level {
+	private final MinecraftServer server = new MinecraftServer();
+	public ServerLevel() { super(false); }
+	public MinecraftServer m_7654_() { return server; }
+}

@@ -1,0 +1,25 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+import java.util.*;
+import java.util.function.Consumer;
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
+	}
+	public void register(Class<?> subscriber) {
+		for (var method : subscriber.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				});
+	}
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+}
