@@ -5,7 +5,6 @@ import net.mcreator.theunfaithfulone.init.TheUnfaithfulOneModEntities;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -26,7 +25,6 @@ public class TheAbandonedOneOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Direction lookdirection = Direction.NORTH;
 		// Turn every non-player entity to face the nearest player
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
