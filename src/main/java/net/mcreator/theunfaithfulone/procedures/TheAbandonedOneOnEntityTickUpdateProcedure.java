@@ -36,26 +36,17 @@ public class TheAbandonedOneOnEntityTickUpdateProcedure {
 			}
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 55, 55, 55), e -> true).isEmpty()) {
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_())
-							_ent.m_146870_();
-					}
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 5) {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_())
-							_ent.m_146870_();
-					}
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
 						TheUnfaithfulOneModEntities.THE_ABANDONED_RUN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					}
 				} else {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_())
-							_ent.m_146870_();
-					}
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
 						TheUnfaithfulOneModEntities.THE_ABANDONED_CHASE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					}
@@ -70,11 +61,8 @@ public class TheAbandonedOneOnEntityTickUpdateProcedure {
 			}
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("the_unfaithful_one:nightmare_plains"))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		}
 	}
 }
